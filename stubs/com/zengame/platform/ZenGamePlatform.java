@@ -1,7 +1,8 @@
 /*
  * Stand-in for the ZenGame platform SDK, a sign-in and billing service that cannot be had here.
  * Sign-in gives each install one player uid, kept in SharedPreferences. Billing answers unpaid,
- * unless a test's own call to setPaid(true) says otherwise. Every answer is posted to the handler.
+ * unless a test's own call to setPaid(true) says otherwise. Every answer is posted to the handler,
+ * but init's error when no handler was set.
  */
 package com.zengame.platform;
 
