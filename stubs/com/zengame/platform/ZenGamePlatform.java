@@ -1,7 +1,8 @@
 /*
  * Stand-in for the ZenGame platform SDK, a sign-in and billing service that cannot be had here.
- * Sign-in gives each install one player uid, kept in SharedPreferences. Billing answers unpaid,
- * unless a test's own call to setPaid(true) says otherwise. Every answer is posted to the handler,
+ * Sign-in gives each install one player uid, kept in SharedPreferences, unless a test's own call
+ * to setLoginCancelled(true) says the player cancelled it. Billing answers unpaid, unless a test's
+ * own call to setPaid(true) says otherwise. Every answer is posted to the handler,
  * but init's error when no handler was set.
  */
 package com.zengame.platform;
@@ -26,6 +27,7 @@ public class ZenGamePlatform {
 	private Context context;
 	private boolean initialized;
 	private boolean paid;
+	private boolean loginCancelled;
 
 	public class ZenHandler extends Handler {
 		public ZenHandler() {
@@ -50,6 +52,11 @@ public class ZenGamePlatform {
 		this.paid = paid;
 	}
 
+	/** For tests only: makes login answer as if the player had cancelled it. */
+	public void setLoginCancelled(boolean loginCancelled) {
+		this.loginCancelled = loginCancelled;
+	}
+
 	public void init(RequestListener listener) {
 		if (handler == null || context == null) {
 			// Nothing to post to without a handler: answer on the caller's thread.
@@ -63,6 +70,10 @@ public class ZenGamePlatform {
 	public void login(boolean switchAccount, RequestListener listener) {
 		if (!initialized) {
 			error(listener, "login before init");
+			return;
+		}
+		if (loginCancelled) {
+			error(listener, "login cancelled");
 			return;
 		}
 		SharedPreferences prefs = context.getSharedPreferences("zengame", Context.MODE_PRIVATE);

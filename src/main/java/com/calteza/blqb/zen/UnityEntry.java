@@ -65,8 +65,9 @@ public class UnityEntry extends UnitySDKActivity {
 
 					@Override
 					public void onError(ZenException arg0) {
-						// Errors are only logged, so Unity gets no login callback on failure.
+						// Errors are logged and sent to Unity, so the game can leave its login screen.
 						Log.e("Unity", arg0.getErrorMessage());
+						UnitySend("OnLoginFailed", arg0.getErrorMessage());
 					}
 				});
 			}

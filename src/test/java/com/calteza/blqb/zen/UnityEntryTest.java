@@ -28,6 +28,7 @@ public class UnityEntryTest {
 	@After
 	public void unpaid() {
 		ZenGamePlatform.getInstance().setPaid(false);
+		ZenGamePlatform.getInstance().setLoginCancelled(false);
 	}
 
 	/** What the game received, in order: the method and the message of each. */
@@ -79,6 +80,16 @@ public class UnityEntryTest {
 		JSONObject login = new JSONObject(messages.get(0)[1]);
 		assertEquals(uid[0], login.getString("uid"));
 		assertEquals("禅游玩家", login.getString("name"));
+	}
+
+	@Test
+	public void cancelledLoginTellsTheGame() throws Exception {
+		ZenGamePlatform.getInstance().setLoginCancelled(true);
+		UnityHostExample.launch().StartLogin();
+		List<String[]> messages = received();
+		assertEquals(1, messages.size());
+		assertEquals("OnLoginFailed", messages.get(0)[0]);
+		assertEquals("login cancelled", messages.get(0)[1]);
 	}
 
 	@Test
