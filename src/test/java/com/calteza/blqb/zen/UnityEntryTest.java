@@ -26,7 +26,7 @@ import java.util.List;
 public class UnityEntryTest {
 
 	@After
-	public void unpaid() {
+	public void resetStandIn() {
 		ZenGamePlatform.getInstance().setPaid(false);
 		ZenGamePlatform.getInstance().setLoginCancelled(false);
 	}
