@@ -33,7 +33,7 @@ public class UnityEntry extends UnitySDKActivity {
 
 			@Override
 			public void onError(ZenException errorInfo) {
-				Log.e("Unity", errorInfo.getErrorMessage());
+				Log.e(TAG, errorInfo.getErrorMessage());
 			}
 		});
 	}
@@ -66,7 +66,7 @@ public class UnityEntry extends UnitySDKActivity {
 					@Override
 					public void onError(ZenException arg0) {
 						// Errors are logged and sent to Unity, so the game can leave its login screen.
-						Log.e("Unity", arg0.getErrorMessage());
+						Log.e(TAG, arg0.getErrorMessage());
 						UnitySend("OnLoginFailed", arg0.getErrorMessage());
 					}
 				});
@@ -101,7 +101,7 @@ public class UnityEntry extends UnitySDKActivity {
 				zenPlatform.pay(info, new RequestListener() {
 					@Override
 					public void onError(ZenException err) {
-						Log.e("Unity", err.getErrorMessage());
+						Log.e(TAG, err.getErrorMessage());
 					}
 
 					@Override
