@@ -80,8 +80,6 @@ public class UnityEntry extends UnitySDKActivity {
 	@Override
 	public void StartPay(int money, final String OrderID, String strPayParams) {
 
-		// Copied into a final local so the anonymous Runnable below can capture it.
-		final int amount = money;
 		runOnUiThread(new Runnable() {
 
 			@Override
@@ -93,7 +91,7 @@ public class UnityEntry extends UnitySDKActivity {
 				info.setProductPrice(0.1);
 				// The count is ten times money at a unit price of 0.1, so the total equals money;
 				// for example, money 6 gives a count of 60 and a total of 6.0.
-				info.setCount(amount*10);
+				info.setCount(money*10);
 				// The game's order ID travels as the payment description, the only field here that
 				// carries it.
 				info.setPayDescription(OrderID);
