@@ -51,12 +51,12 @@ public class UnityEntry extends UnitySDKActivity {
 			public void run() {
 				zenPlatform.login(false, new RequestListener() {
 					@Override
-					public void onComplete(String arg0) {
+					public void onComplete(String uid) {
 					
 						JSONObject jObject =new JSONObject();
 						 try {
 							// The string passed to onComplete is sent to Unity as the "uid" field.
-							jObject.put("uid", arg0);
+							jObject.put("uid", uid);
 							   SendLoginSuccess("禅游玩家",jObject);
 						} catch (JSONException e) {
 							e.printStackTrace();
@@ -64,10 +64,10 @@ public class UnityEntry extends UnitySDKActivity {
 					}
 
 					@Override
-					public void onError(ZenException arg0) {
+					public void onError(ZenException errorInfo) {
 						// Errors are logged and sent to Unity, so the game can leave its login screen.
-						Log.e(TAG, arg0.getErrorMessage());
-						UnitySend("OnLoginFailed", arg0.getErrorMessage());
+						Log.e(TAG, errorInfo.getErrorMessage());
+						UnitySend("OnLoginFailed", errorInfo.getErrorMessage());
 					}
 				});
 			}
